@@ -1,0 +1,4 @@
+package com.talmedex.ayltviptvbox.model.callback;
+
+public class GetSeriesStreamCategoriesCallback extends LiveStreamCategoriesCallback {
+}
