@@ -103,8 +103,8 @@ public class RetrofitPostTest {
 
     @Test
     public void tmdbTvShow() throws Exception {
-        assertEquals("Comedy", answer("{'genres':[{'name':'Comedy'}]}",
-                api.getTvShowInfo(7, "k"), "/tv/7?api_key=k").genres.get(0).name);
+        assertEquals("Show", answer("{'name':'Show','genres':[{'name':'Comedy'}]}",
+                api.getTvShowInfo(7, "k"), "/tv/7?api_key=k").name);
         assertEquals("Bob", answer("{'cast':[{'name':'Bob'}]}",
                 api.getTvCredits(7, "k"), "/tv/7/credits?api_key=k").cast.get(0).name);
         assertEquals("Teaser", answer("{'results':[{'type':'Teaser'}]}",
