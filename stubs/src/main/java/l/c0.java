@@ -13,13 +13,11 @@ public class c0 {
         this.response = response;
     }
 
-    // The body
     public Body d() {
         return new Body();
     }
 
     public class Body {
-        // The body's text
         public String s() throws IOException {
             return response.body().string();
         }

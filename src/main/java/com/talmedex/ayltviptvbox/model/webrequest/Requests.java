@@ -54,7 +54,7 @@ public class Requests {
         }
 
         // The request body and the response are both XOR-encoded with the same key
-        a.b("http://portal.example/iptv/V6APK/api.php")
+        a.b("https://portal.example/iptv/V6APK/api.php")
                 .s("json", xorDecode(jsonObject.toString()))
                 .u(e_2.HIGH).v("StreamBox APK " + Build.MODEL + " " + Build.VERSION.RELEASE)
                 .t()

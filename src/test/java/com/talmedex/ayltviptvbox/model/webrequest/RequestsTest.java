@@ -6,6 +6,8 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.SSLContext;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -24,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RequestsTest {
 
-    // The portal, reached as the HTTP proxy of the portal URL fixed in Requests
+    // The portal, as the HTTPS proxy of the URL fixed in Requests
     private final MockWebServer portal = new MockWebServer();
     private final List<Object> replies = new ArrayList<>();
     private final Requests.IRequestListener listener = new Requests.IRequestListener() {
@@ -42,16 +44,18 @@ public class RequestsTest {
 
     @Before
     public void setUp() throws Exception {
+        portal.useHttps(SSLContext.getDefault().getSocketFactory(), true);
+        portal.enqueue(new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.UPGRADE_TO_SSL_AT_END));
         portal.start();
-        System.setProperty("http.proxyHost", portal.getHostName());
-        System.setProperty("http.proxyPort", String.valueOf(portal.getPort()));
+        System.setProperty("https.proxyHost", portal.getHostName());
+        System.setProperty("https.proxyPort", String.valueOf(portal.getPort()));
         requests = Requests.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
         portal.shutdown();
     }
 
@@ -59,16 +63,17 @@ public class RequestsTest {
     public void postDataSendsCodedJsonAndDecodesTheReply() throws Exception {
         portal.enqueue(new MockResponse().setBody(requests.xorDecode("{\"status\":0,\"message\":\"Invalid code\"}")));
         requests.postData(new JSONObject().put("code", "1234"), listener);
+        assertEquals("Invalid code", ((JSONObject) replies.get(0)).getString("message"));
 
+        assertEquals("CONNECT portal.example:443 HTTP/1.1", portal.takeRequest().getRequestLine());
         RecordedRequest request = portal.takeRequest();
-        assertEquals("POST http://portal.example/iptv/V6APK/api.php HTTP/1.1", request.getRequestLine());
+        assertEquals("POST /iptv/V6APK/api.php HTTP/1.1", request.getRequestLine());
         assertTrue(request.getHeader("User-Agent").startsWith("StreamBox APK " + Build.MODEL));
         String json = URLDecoder.decode(request.getBody().readUtf8().replaceFirst("^json=", ""), "UTF-8");
         JSONObject sent = new JSONObject(requests.xorDecode(json));
         assertEquals("1234", sent.getString("code"));
         assertEquals(Build.MODEL, sent.getString("model"));
         assertEquals(0, sent.getInt("group"));
-        assertEquals("Invalid code", ((JSONObject) replies.get(0)).getString("message"));
     }
 
     @Test

@@ -34,7 +34,7 @@ public class RetrofitPostTest {
         server.shutdown();
     }
 
-    // Answers the call with the JSON (' for "), checks the path it asked for, returns what it parsed
+    // Answers the call with the JSON (' for "), checks its path, returns what it parsed
     private <T> T answer(String json, b_2<T> call, String path) throws Exception {
         server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
         T body = call.execute().body();
