@@ -8,7 +8,6 @@ import d.d.g.m_2;
 
 import java.io.IOException;
 
-import l.c0;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -60,7 +59,7 @@ public class a {
     // Sends the request and hands the response, or what failed, to the listener
     public void p(m_2 listener) {
         try {
-            listener.b(new c0(client.newCall(request.build()).execute()));
+            listener.b(client.newCall(request.build()).execute());
         } catch (IOException e) {
             d.d.e.a error = new d.d.e.a();
             error.f(e.toString());

@@ -1,10 +1,10 @@
 // Stand-in for the networking library's listener of a raw response.
 package d.d.g;
 
-import l.c0;
+import okhttp3.Response;
 
 public interface m_2 {
     void a(d.d.e.a anError);
 
-    void b(c0 response);
+    void b(Response response);
 }

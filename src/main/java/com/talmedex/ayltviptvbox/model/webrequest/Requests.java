@@ -9,7 +9,7 @@ import d.d.a;
 import d.d.c.e_2;
 import d.d.g.m_2;
 
-import l.c0;
+import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,9 +66,9 @@ public class Requests {
                     }
 
                     @Override
-                    public void b(c0 response) {
+                    public void b(Response response) {
                         try {
-                            final String encodedData = response.d().s();
+                            final String encodedData = response.body().string();
                             String validJson = xorDecode(encodedData).trim();
                             listener.onSuccess(new JSONObject(validJson));
                         } catch (Exception e) {
