@@ -1,14 +1,14 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BillingLoginClientCallback {
 
-    @a
-    @c_2("result")
+    @Expose
+    @SerializedName("result")
     public String result;
-    @a
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 }

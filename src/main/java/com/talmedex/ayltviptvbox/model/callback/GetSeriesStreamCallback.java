@@ -1,20 +1,20 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class GetSeriesStreamCallback {
 
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
-    @a
-    @c_2("series_id")
+    @Expose
+    @SerializedName("series_id")
     public Integer seriesId;
-    @a
-    @c_2("cover")
+    @Expose
+    @SerializedName("cover")
     public String cover;
-    @a
-    @c_2("category_id")
+    @Expose
+    @SerializedName("category_id")
     public String categoryId;
 }

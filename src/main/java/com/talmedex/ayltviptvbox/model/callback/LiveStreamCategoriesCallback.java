@@ -1,14 +1,14 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveStreamCategoriesCallback {
 
-    @a
-    @c_2("category_id")
+    @Expose
+    @SerializedName("category_id")
     public String categoryId;
-    @a
-    @c_2("category_name")
+    @Expose
+    @SerializedName("category_name")
     public String categoryName;
 }

@@ -1,20 +1,20 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveStreamsCallback {
 
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
-    @a
-    @c_2("stream_id")
+    @Expose
+    @SerializedName("stream_id")
     public Integer streamId;
-    @a
-    @c_2("stream_icon")
+    @Expose
+    @SerializedName("stream_icon")
     public String streamIcon;
-    @a
-    @c_2("category_id")
+    @Expose
+    @SerializedName("category_id")
     public String categoryId;
 }

@@ -1,29 +1,29 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 // The panel sends title and description base64-coded; they stay so
 public class LiveStreamsEpgCallback {
 
-    @a
-    @c_2("epg_listings")
+    @Expose
+    @SerializedName("epg_listings")
     public List<EpgListing> epgListings;
 
     public static class EpgListing {
-        @a
-        @c_2("title")
+        @Expose
+        @SerializedName("title")
         public String title;
-        @a
-        @c_2("start")
+        @Expose
+        @SerializedName("start")
         public String start;
-        @a
-        @c_2("end")
+        @Expose
+        @SerializedName("end")
         public String end;
-        @a
-        @c_2("description")
+        @Expose
+        @SerializedName("description")
         public String description;
     }
 }

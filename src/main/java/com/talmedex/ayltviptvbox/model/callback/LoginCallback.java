@@ -1,38 +1,38 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginCallback {
 
-    @a
-    @c_2("user_info")
+    @Expose
+    @SerializedName("user_info")
     public UserInfo userInfo;
-    @a
-    @c_2("server_info")
+    @Expose
+    @SerializedName("server_info")
     public ServerInfo serverInfo;
 
     public static class UserInfo {
-        @a
-        @c_2("username")
+        @Expose
+        @SerializedName("username")
         public String username;
-        @a
-        @c_2("auth")
+        @Expose
+        @SerializedName("auth")
         public Integer auth;
-        @a
-        @c_2("status")
+        @Expose
+        @SerializedName("status")
         public String status;
-        @a
-        @c_2("exp_date")
+        @Expose
+        @SerializedName("exp_date")
         public String expDate;
     }
 
     public static class ServerInfo {
-        @a
-        @c_2("url")
+        @Expose
+        @SerializedName("url")
         public String url;
-        @a
-        @c_2("port")
+        @Expose
+        @SerializedName("port")
         public String port;
     }
 }

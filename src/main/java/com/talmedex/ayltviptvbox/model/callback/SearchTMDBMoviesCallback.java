@@ -1,22 +1,22 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class SearchTMDBMoviesCallback {
 
-    @a
-    @c_2("results")
+    @Expose
+    @SerializedName("results")
     public List<Result> results;
 
     public static class Result {
-        @a
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         public Integer id;
-        @a
-        @c_2("title")
+        @Expose
+        @SerializedName("title")
         public String title;
     }
 }

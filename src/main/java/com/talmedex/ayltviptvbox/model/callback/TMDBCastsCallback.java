@@ -1,25 +1,25 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class TMDBCastsCallback {
 
-    @a
-    @c_2("cast")
+    @Expose
+    @SerializedName("cast")
     public List<Cast> cast;
 
     public static class Cast {
-        @a
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         public Integer id;
-        @a
-        @c_2("name")
+        @Expose
+        @SerializedName("name")
         public String name;
-        @a
-        @c_2("character")
+        @Expose
+        @SerializedName("character")
         public String character;
     }
 }

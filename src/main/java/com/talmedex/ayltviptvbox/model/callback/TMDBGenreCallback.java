@@ -1,22 +1,22 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class TMDBGenreCallback {
 
-    @a
-    @c_2("genres")
+    @Expose
+    @SerializedName("genres")
     public List<Genre> genres;
 
     public static class Genre {
-        @a
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         public Integer id;
-        @a
-        @c_2("name")
+        @Expose
+        @SerializedName("name")
         public String name;
     }
 }

@@ -1,17 +1,17 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class TMDBPersonInfoCallback {
 
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
-    @a
-    @c_2("biography")
+    @Expose
+    @SerializedName("biography")
     public String biography;
-    @a
-    @c_2("birthday")
+    @Expose
+    @SerializedName("birthday")
     public String birthday;
 }

@@ -1,11 +1,11 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class TMDBTVShowsInfoCallback extends TMDBGenreCallback {
 
-    @a
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
 }

@@ -1,25 +1,25 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class TMDBTrailerCallback {
 
-    @a
-    @c_2("results")
+    @Expose
+    @SerializedName("results")
     public List<Result> results;
 
     public static class Result {
-        @a
-        @c_2("key")
+        @Expose
+        @SerializedName("key")
         public String key;
-        @a
-        @c_2("site")
+        @Expose
+        @SerializedName("site")
         public String site;
-        @a
-        @c_2("type")
+        @Expose
+        @SerializedName("type")
         public String type;
     }
 }

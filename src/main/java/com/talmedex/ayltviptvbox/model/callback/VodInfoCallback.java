@@ -1,35 +1,35 @@
 package com.talmedex.ayltviptvbox.model.callback;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class VodInfoCallback {
 
-    @a
-    @c_2("info")
+    @Expose
+    @SerializedName("info")
     public Info info;
-    @a
-    @c_2("movie_data")
+    @Expose
+    @SerializedName("movie_data")
     public MovieData movieData;
 
     public static class Info {
-        @a
-        @c_2("plot")
+        @Expose
+        @SerializedName("plot")
         public String plot;
-        @a
-        @c_2("genre")
+        @Expose
+        @SerializedName("genre")
         public String genre;
-        @a
-        @c_2("tmdb_id")
+        @Expose
+        @SerializedName("tmdb_id")
         public String tmdbId;
     }
 
     public static class MovieData {
-        @a
-        @c_2("stream_id")
+        @Expose
+        @SerializedName("stream_id")
         public Integer streamId;
-        @a
-        @c_2("container_extension")
+        @Expose
+        @SerializedName("container_extension")
         public String containerExtension;
     }
 }

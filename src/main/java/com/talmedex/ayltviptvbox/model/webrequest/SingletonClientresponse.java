@@ -1,7 +1,7 @@
 package com.talmedex.ayltviptvbox.model.webrequest;
 
-import d.h.e.v.a;
-import d.h.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -20,29 +20,29 @@ public class SingletonClientresponse {
         return instance;
     }
 
-    @a
-    @c_2("username")
+    @Expose
+    @SerializedName("username")
     public String username;
-    @a
-    @c_2("password")
+    @Expose
+    @SerializedName("password")
     public String password;
-    @a
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
-    @a
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     public Integer status;
-    @a
-    @c_2("host")
+    @Expose
+    @SerializedName("host")
     public String host;
-    @a
-    @c_2("player_api")
+    @Expose
+    @SerializedName("player_api")
     public String playerApi;
-    @a
-    @c_2("allowed_output_formats")
+    @Expose
+    @SerializedName("allowed_output_formats")
     public List<String> allowedOutputFormats = null;
-    @a
-    @c_2("user_agent")
+    @Expose
+    @SerializedName("user_agent")
     public String userAgent;
     public class ServerInfo {
     }

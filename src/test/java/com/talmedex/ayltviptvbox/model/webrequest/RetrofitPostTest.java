@@ -8,7 +8,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import p.b_2;
+import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -35,7 +35,7 @@ public class RetrofitPostTest {
     }
 
     // Answers the call with the JSON (' for "), checks its path, returns what it parsed
-    private <T> T answer(String json, b_2<T> call, String path) throws Exception {
+    private <T> T answer(String json, Call<T> call, String path) throws Exception {
         server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
         T body = call.execute().body();
         request = server.takeRequest();
