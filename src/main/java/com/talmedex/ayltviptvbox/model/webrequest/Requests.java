@@ -28,7 +28,7 @@ public class Requests {
     }
 
     public Requests(Context context) {
-        if (android.os.Build.VERSION.SDK_INT > 14) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                     .permitAll().build();
             StrictMode.setThreadPolicy(policy);
@@ -45,7 +45,7 @@ public class Requests {
 
     public void postData(JSONObject jsonObject, IRequestListener listener) {
         try {
-            jsonObject.put("model", android.os.Build.MODEL);
+            jsonObject.put("model", Build.MODEL);
             jsonObject.put("group", 0);
             jsonObject.has("code");
             Log.i("DATA LOAD", jsonObject.toString());
