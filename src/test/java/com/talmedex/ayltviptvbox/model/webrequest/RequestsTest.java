@@ -11,6 +11,7 @@ import javax.net.ssl.SSLContext;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class RequestsTest {
     @Before
     public void setUp() throws Exception {
         portal.useHttps(SSLContext.getDefault().getSocketFactory(), true);
-        portal.enqueue(new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.UPGRADE_TO_SSL_AT_END));
+        portal.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END));
         portal.start();
         System.setProperty("https.proxyHost", portal.getHostName());
         System.setProperty("https.proxyPort", String.valueOf(portal.getPort()));
